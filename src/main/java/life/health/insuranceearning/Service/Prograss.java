@@ -20,10 +20,13 @@ public class Prograss {
     Dialog prograss;
 
     /**
-     * Each call builds a new dialog and overwrites the field, so prograssHide reaches only the
-     * latest one.
+     * Each call builds a new dialog and overwrites the field, so an earlier one still showing is
+     * hidden first; prograssHide reaches only the latest one.
      */
     public void prograssShow(Context mContex) {
+        if (prograss != null) {
+            prograssHide();
+        }
         prograss = new Dialog(mContex);
         prograss.requestWindowFeature(Window.FEATURE_NO_TITLE);
         prograss.setContentView(R.layout.customeprograssbar);

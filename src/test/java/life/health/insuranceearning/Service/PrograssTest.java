@@ -46,4 +46,17 @@ public class PrograssTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, spinner.getVisibility());
     }
+
+    @Test
+    public void hideClosesEveryDialogThatOverlappingShowsOpened() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Prograss prograss = new Prograss();
+
+        prograss.prograssShow(activity);
+        Dialog first = ShadowDialog.getLatestDialog();
+        prograss.prograssShow(activity);
+        prograss.prograssHide();
+        assertFalse(first.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
