@@ -1,5 +1,6 @@
 package life.health.insuranceearning.Service;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -11,9 +12,9 @@ public class HealthShardPreferance {
     SharedPreferences.Editor pref_editor;
     private final String PREF_NAME = "Health_Preference";
     /**
-     * Zero is Context.MODE_PRIVATE, which keeps the file to this app.
+     * MODE_PRIVATE keeps the file to this app.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     private String isUserLoggedIn = "isUserLoggedIn";
     private String phone = "phone";
