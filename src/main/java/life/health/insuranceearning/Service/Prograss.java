@@ -9,7 +9,6 @@ import android.view.Window;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.github.ybq.android.spinkit.style.DoubleBounce;
-import com.github.ybq.android.spinkit.style.WanderingCubes;
 
 import life.health.insuranceearning.R;
 
@@ -33,9 +32,7 @@ public class Prograss {
         prograss.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         spinKitView = prograss.findViewById(R.id.spin_kit);
         spinKitView.setVisibility(View.VISIBLE);
-        DoubleBounce handuno = new DoubleBounce();
-        new WanderingCubes();
-        spinKitView.setIndeterminateDrawable(handuno);
+        spinKitView.setIndeterminateDrawable(new DoubleBounce());
         // Back presses and outside taps cannot dismiss it, so prograssHide must be called.
         prograss.setCancelable(false);
         try {
