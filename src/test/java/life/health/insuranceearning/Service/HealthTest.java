@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +61,8 @@ public class HealthTest {
         assertEquals("rewardVideo", get.getRewardVideo());
         assertEquals("notialert", get.getNotialert());
         assertEquals("messegealert", get.getMessegealert());
-        assertEquals("phone", Health.getContext()
-                .getSharedPreferences("Health_Preference", 0).getString("phone", null));
+        assertEquals("phone", Health.getContext().getSharedPreferences("Health_Preference",
+                Context.MODE_PRIVATE).getString("phone", null));
     }
 
     @Test
